@@ -1,0 +1,11 @@
+package com.example.module_lzq_jiaokaohome;
+
+/**
+ * Binding variable ids for this module. The values must match InnerBrLookup in
+ * DataBinderMapperImpl.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int data = 1;
+}

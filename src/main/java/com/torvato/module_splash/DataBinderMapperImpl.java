@@ -1,0 +1,7 @@
+package com.torvato.module_splash;
+
+import androidx.databinding.DataBinderMapper;
+
+/** This module's data binding mapper: it has no data binding layouts. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

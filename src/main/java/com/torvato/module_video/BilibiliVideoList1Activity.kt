@@ -2,6 +2,10 @@ package com.torvato.module_video
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -39,6 +43,18 @@ import com.torvato.module_video.entity.BilibiliVideoItem
 import com.torvato.module_video.module.BilibiliVideoViewModel
 import com.torvato.module_video.util.formatDuration
 import kotlin.random.Random
+
+/** The parts of the video "bVid"; a tap plays one in [BilibiliVideoPlay1Activity]. */
+class BilibiliVideoList1Activity : ComponentActivity() {
+    private val viewModel: BilibiliVideoViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val bVid = intent.getStringExtra("bVid").orEmpty()
+        viewModel.load(bVid)
+        setContent { VideoListScreen(viewModel, bVid) }
+    }
+}
 
 /**
  * 显示视频列表

@@ -118,19 +118,7 @@ run(['aapt', 'package', '-f', '-x', '-M', "$stubDir/AndroidManifest.xml", '-S', 
 File manifest = new File(base, 'src/main/AndroidManifest.xml'), appAssets = new File(base, 'src/main/assets')
 File genR = new File(target, 'generated-sources/r'), apk = new File(target, 'resources.ap_')
 String appPkg = (manifest.text =~ /package\s*=\s*"([^"]+)"/)[0][1]
-// build.exclude (pom): paths under src/main/java left out while their part is unfinished; the rest is compiled from a copy
-File srcMain = new File(base, 'src/main/java')
-def excl = (project.properties['build.exclude'] ?: '').split(/\s+/).findAll()
-if (excl) {
-    File kept = new File(target, 'src-kept'); kept.deleteDir()
-    srcMain.eachFileRecurse(FileType.FILES) { f ->
-        String rel = srcMain.toPath().relativize(f.toPath()).toString()
-        if (!excl.any { rel.startsWith(it) }) { File o = new File(kept, rel); o.parentFile.mkdirs(); o.bytes = f.bytes }
-    }
-    project.compileSourceRoots.removeIf { new File(it).absoluteFile == srcMain.absoluteFile }
-    srcMain = kept
-}
-def roots = [srcMain, new File(base, 'stubs/src/main/java')].findAll { it.isDirectory() }
+def roots = ['src/main/java', 'stubs/src/main/java'].collect { new File(base, it) }.findAll { it.isDirectory() }
 def handR = []
 roots.each { it.eachFileRecurse(FileType.FILES) { if (it.name ==~ /R\.(java|kt)/) handR << it } }
 def handPkgs = handR.collect { (it.text =~ /package\s+([\w.]+)/)[0][1] }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.example.module_lzq_jiaokaohome.data.Constants;
 import com.example.stubs.news.NewsFeedServer;
+import com.example.stubs.video.VideoApiServer;
 import com.sun.net.httpserver.HttpServer;
 import com.torvato.module_video.util.VideoSite;
 
@@ -18,12 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stub.VideoApiServer;
-
 /**
  * The start (README): the stand-in servers on 127.0.0.1, the settings pointed at them, and MainActivity launched
- * under Robolectric as the host; prints the texts that the first screen shows on the display. An example, not a test: it asserts nothing,
- * and the normal test run leaves it out (run it with -Dtest=StartExample).
+ * under Robolectric as the host; prints the texts that the first screen shows on the display. An example, not a
+ * test: it asserts nothing, and the normal test run leaves it out (run it with -Dtest=StartExample).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stub.VideoApiServer
+import com.example.stubs.video.VideoApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class BilibiliVideoTest {

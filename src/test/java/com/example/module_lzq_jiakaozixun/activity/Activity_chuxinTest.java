@@ -10,12 +10,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.module_lzq_jiakaozixun.NoWebImages;
 import com.example.module_lzq_jiakaozixun.R;
 import com.example.module_lzq_jiakaozixun.bean.Zixun_cx_bean;
 import com.example.module_lzq_jiakaozixun.data.Zixun_data;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,9 +26,6 @@ import xyz.doikki.videoplayer.player.VideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class Activity_chuxinTest {
-    @Rule
-    public NoWebImages noWebImages = new NoWebImages();
-
     @Test
     public void aGuideVideoPlaysUnderItsName() {
         Activity_chuxin list = Robolectric.buildActivity(Activity_chuxin.class).setup().get();

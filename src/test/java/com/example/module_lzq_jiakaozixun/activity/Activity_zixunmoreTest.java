@@ -10,12 +10,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.example.module_lzq_jiakaozixun.NoWebImages;
 import com.example.module_lzq_jiakaozixun.R;
 import com.example.module_lzq_jiakaozixun.adapter.Adapter_zixunhome;
 import com.example.module_lzq_jiakaozixun.bean.Keyi_Bean;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Activity_zixunmoreTest {
-    @Rule
-    public NoWebImages noWebImages = new NoWebImages();
-
     @Test
     public void showsNinetyArticlesAndATapOpensTheReader() {
         Intent start = new Intent(ApplicationProvider.getApplicationContext(), Activity_zixunmore.class).putExtra("type", "理论");

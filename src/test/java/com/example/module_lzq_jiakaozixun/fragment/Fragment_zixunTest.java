@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.module_lzq_jiakaozixun.NoWebImages;
 import com.example.module_lzq_jiakaozixun.R;
 import com.example.module_lzq_jiakaozixun.activity.Activity_chuxin;
 import com.example.module_lzq_jiakaozixun.activity.Activity_zixun;
@@ -20,7 +19,6 @@ import com.example.module_lzq_jiakaozixun.activity.QszxWebViewActivity;
 import com.example.module_lzq_jiakaozixun.adapter.Adapter_zixunhome;
 import com.example.module_lzq_jiakaozixun.bean.Keyi_Bean;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Fragment_zixunTest {
-    @Rule
-    public NoWebImages noWebImages = new NoWebImages();
     private AppCompatActivity host;
     private View root;
 

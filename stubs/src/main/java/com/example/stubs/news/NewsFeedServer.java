@@ -39,8 +39,4 @@ public final class NewsFeedServer {
     public static String url(HttpServer server) {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/feed";
     }
-
-    public static void main(String[] args) throws IOException {
-        System.out.println(url(start(args.length > 0 ? Integer.parseInt(args[0]) : 0)));
-    }
 }

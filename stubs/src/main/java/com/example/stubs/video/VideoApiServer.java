@@ -1,4 +1,4 @@
-package stub;
+package com.example.stubs.video;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -17,7 +17,7 @@ import java.util.List;
 public final class VideoApiServer {
     /** Starts it on the port (0: any free one); run from the project root. */
     public static HttpServer start(int port) throws IOException {
-        List<String> lines = Files.readAllLines(Path.of("stubs/src/main/java/stub/video_parts.txt"));
+        List<String> lines = Files.readAllLines(Path.of("stubs/src/main/java/com/example/stubs/video/video_parts.txt"));
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         server.createContext("/x/player/pagelist", ex -> {

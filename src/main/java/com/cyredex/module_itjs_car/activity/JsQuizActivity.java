@@ -72,6 +72,7 @@ public abstract class JsQuizActivity extends AppCompatActivity {
                 binding.tiKuCurrent.setText(String.valueOf(position + 1));
             }
         });
+        binding.tiKuCurrent.setText("1");
         binding.tiKuTotal.setText("/" + questions.size());
         if (points > 0) {
             binding.jiaKaoTiKuGk.setText("交卷");

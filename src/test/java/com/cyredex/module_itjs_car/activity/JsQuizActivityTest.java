@@ -76,6 +76,7 @@ public class JsQuizActivityTest {
         JsQuizActivity a = Robolectric.buildActivity(JsKe1ExamActivity.class).setup().get();
         assertEquals("科一模拟考试", text(a, R.id.customs_tb_title));
         assertEquals("/100", text(a, R.id.tiKuTotal));
+        assertEquals("1", text(a, R.id.tiKuCurrent));
         answer(a, current(a).getAnswer());
         answer(a, wrong(current(a)));
         assertEquals("得分：1分，考试不合格（90分及格）", handIn(a));

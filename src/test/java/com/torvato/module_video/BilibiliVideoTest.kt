@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.example.stubs.video.VideoApiServer
 import com.sun.net.httpserver.HttpServer
 import com.torvato.module_video.util.VideoSite
 import org.junit.AfterClass
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import com.example.stubs.video.VideoApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class BilibiliVideoTest {

@@ -119,9 +119,9 @@ fun VideoListItem(
         verticalAlignment = Alignment.Top
     ) {
         // 视频列表左侧封面
-        val defaultPic = "https://static.example/video-pic/video_def_pic${Random.nextInt(1, 9)}.png"
-        // The fallback cover number (1 to 8) is not remembered, so each recomposition can pick a
-        // different placeholder when firstFrame is null. The background is drawn before the clip,
+        val defaultPic = "https://static.example/video-pic/video_def_pic${Random(index).nextInt(1, 9)}.png"
+        // The fallback cover number (1 to 8) is seeded by the item's index, so recomposition keeps
+        // the same placeholder when firstFrame is null. The background is drawn before the clip,
         // so the grey fills the square corners too.
         AsyncImage(
             model = video.firstFrame ?: defaultPic,

@@ -223,7 +223,7 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
   private void initData() {
     mDataList = new ArrayList<>();
     try {
-      String topicString = MmkvUtils.get("jiaKaoK4TopicString", "");
+      String topicString = MmkvUtils.get(type == 2 ? "jiaKaoK4TopicString2" : "jiaKaoK4TopicString", "");
       String starString = MmkvUtils.get("jiaKaoK4StarString", "");
       if (!topicString.isEmpty()) {
         // Arrays.asList gives a fixed-size list. set() works on it, but add() does not, so later
@@ -293,7 +293,7 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
     tiKuError = Collections.frequency(topicList, "2");
     binding.tiKuCorrect.setText(String.valueOf(tiKuCorrect));
     binding.tiKuError.setText(String.valueOf(tiKuError));
-    MmkvUtils.save("jiaKaoK4TopicString", TextUtils.join(",", topicList));
+    MmkvUtils.save(type == 2 ? "jiaKaoK4TopicString2" : "jiaKaoK4TopicString", TextUtils.join(",", topicList));
   }
 
   /**

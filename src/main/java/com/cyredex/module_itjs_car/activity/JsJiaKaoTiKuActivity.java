@@ -213,7 +213,7 @@ return;
     private void initData() {
         mDataList = new ArrayList<>();
         try {
-            String topic = MmkvUtils.get("jiaKaoTopicString", "");
+            String topic = MmkvUtils.get(type == 2 ? "jiaKaoTopicString2" : "jiaKaoTopicString", "");
             String star = MmkvUtils.get("jiaKaoStarString", "");
             if (!topic.isEmpty()) {
                 // Arrays.asList gives a fixed-size list. It can be changed in place with set(),
@@ -273,7 +273,7 @@ return;
         tiKuError = Collections.frequency(topicList, "2");
         binding.tiKuCorrect.setText(String.valueOf(tiKuCorrect));
         binding.tiKuError.setText(String.valueOf(tiKuError));
-        MmkvUtils.save("jiaKaoTopicString", TextUtils.join(",", topicList));
+        MmkvUtils.save(type == 2 ? "jiaKaoTopicString2" : "jiaKaoTopicString", TextUtils.join(",", topicList));
     }
 
     /**

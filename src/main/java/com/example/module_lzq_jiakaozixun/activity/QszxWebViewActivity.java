@@ -162,7 +162,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
         // from the CDN, because code relies on $.
         String ss = "var newscript = document.createElement(\"script\");" +
                 "newscript.src=\"https://libs.baidu.com/jquery/1.8.3/jquery.min.js\";" +
-                "document.querySelector(\"#js_article_bottom_bar\").style.display = \"none\";" +
+                "var bar = document.querySelector(\"#js_article_bottom_bar\"); if (bar) bar.style.display = \"none\";" +
                 "document.body.appendChild(newscript);" +
                 "newscript.onload=function(){" + code + "};";
         binding.webViewContent.evaluateJavascript(ss, null);
@@ -237,10 +237,9 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         WebBackForwardList mWebBackForwardList = binding.webViewContent.copyBackForwardList();
         int countNow = mWebBackForwardList.getCurrentIndex();
-        // Every key press is consumed. Back steps one page back through WebView history. Any other
-        // key, or Back with no history, closes the screen. At history index 1, finish is also
-        // called before the step back.
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {//按键按下
+        // Back steps one page back through WebView history, or closes the screen with no history.
+        // At history index 1, finish is also called before the step back. Other keys pass on.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {//按键按下
             if (countNow == 1) {
                 finish();//finish当前页面
             }
@@ -250,7 +249,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
             }
             finish();
         }
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 
     @Override

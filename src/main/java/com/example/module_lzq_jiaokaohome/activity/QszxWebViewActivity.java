@@ -151,7 +151,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewkey
     public void jquery_dom(String code) {
         String js = "var newscript = document.createElement(\"script\");";
         js += "newscript.src=\"https://libs.baidu.com/jquery/1.8.3/jquery.min.js\";";
-        js += "document.querySelector(\"#js_article_bottom_bar\").style.display = \"none\";";
+        js += "var bar = document.querySelector(\"#js_article_bottom_bar\"); if (bar) bar.style.display = \"none\";";
         js += "document.body.appendChild(newscript);";
         js += "newscript.onload=function(){" + code + "};";
 
@@ -242,7 +242,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewkey
         WebBackForwardList mWebBackForwardList = binding.webViewContent.copyBackForwardList();
         //获得当前条目的位置
         int index = mWebBackForwardList.getCurrentIndex();
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (index == 1) {
                 finish();
             }
@@ -252,7 +252,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewkey
             }
             finish();
         }
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -31,8 +31,8 @@ class DrivingGuideHomeFragment : BaseMvvmFragment<FragmentDrivingGuideHomeBindin
             object : Handler(Looper.getMainLooper()) { // 创建Handler，用于更新UI
                 override fun handleMessage(msg: Message) {
                     super.handleMessage(msg)
-                    // Messages with any other what value leave the pager without pages.
-                    if (msg.what == 1) { // 收到请求结果后保存数据并初始化标签页
+                    // Messages with any other what value, or a reply after the view is gone, add no pages.
+                    if (msg.what == 1 && view != null) { // 收到请求结果后保存数据并初始化标签页
                         // 获取请求返回的字符串
                         val objString = msg.data.getString("msg")
                         Constants.objString = objString

@@ -61,7 +61,7 @@ class KeMuThreeFragment :
                         Intent(
                             mContext,
                             QszxWebViewActivity::class.java
-                        ).putExtra("webViewUrl", mDataList1?.get(0)?.htmlUrl)
+                        ).putExtra("webViewUrl", mDataList1?.getOrNull(0)?.htmlUrl)
                     )
                 }
         }
@@ -87,7 +87,7 @@ class KeMuThreeFragment :
                         Intent(
                             mContext,
                             QszxWebViewActivity::class.java
-                        ).putExtra("webViewUrl", mDataList1?.get(1)?.htmlUrl)
+                        ).putExtra("webViewUrl", mDataList1?.getOrNull(1)?.htmlUrl)
                     )
                 }
         }

@@ -47,7 +47,7 @@ class KeMuTwoFragment : BaseMvvmFragment<FragmentKemuTwoBinding, BaseViewModel>(
                         Intent(
                             mContext,
                             QszxWebViewActivity::class.java
-                        ).putExtra("webViewUrl", mDataList1?.get(1)?.htmlUrl)
+                        ).putExtra("webViewUrl", mDataList1?.getOrNull(1)?.htmlUrl)
                     )
                 }
         }
@@ -70,7 +70,7 @@ class KeMuTwoFragment : BaseMvvmFragment<FragmentKemuTwoBinding, BaseViewModel>(
                     startActivity(
                         Intent(
                             mContext, QszxWebViewActivity::class.java
-                        ).putExtra("webViewUrl", mDataList1?.get(0)?.htmlUrl)
+                        ).putExtra("webViewUrl", mDataList1?.getOrNull(0)?.htmlUrl)
                     )
                 }
         }

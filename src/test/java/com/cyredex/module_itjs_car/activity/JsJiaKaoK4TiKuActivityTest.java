@@ -25,15 +25,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsJiaKaoK4TiKuActivityTest {
-    private static JsJiaKaoK4TiKuActivity open() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), JsJiaKaoK4TiKuActivity.class).putExtra("type", 1);
+    private static JsJiaKaoK4TiKuActivity open(int type) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), JsJiaKaoK4TiKuActivity.class).putExtra("type", type);
         return Robolectric.buildActivity(JsJiaKaoK4TiKuActivity.class, intent).setup().get();
     }
 
     @Test
     public void severalAnswersPickedInAnyOrderAreGradedAndAdvance() {
         UserMember.setMember(true);
-        JsJiaKaoK4TiKuActivity a = open();
+        JsJiaKaoK4TiKuActivity a = open(1);
         assertEquals("科四顺序练习", text(a, R.id.customs_tb_title));
         int multi = 0;
         while (question(a, multi).getType() != 3) {
@@ -51,6 +51,17 @@ public class JsJiaKaoK4TiKuActivityTest {
         assertEquals(2, stored(true).size());
         assertEquals(2, SP_kesi.getInt(a, "size", 0));
         assertEquals(0, stored(false).size());
-        assertEquals("1", text(open(), R.id.tiKuCorrect));
+        assertEquals("1", text(open(1), R.id.tiKuCorrect));
+    }
+
+    @Test
+    public void selectedBankKeepsItsOwnProgress() {
+        UserMember.setMember(true);
+        JsJiaKaoK4TiKuActivity a = open(2);
+        assertEquals("科四精选题库", text(a, R.id.customs_tb_title));
+        answer(a, current(a).getAnswer());
+        assertEquals(1, stored(true).size());
+        assertEquals("0", text(open(1), R.id.tiKuCorrect));
+        assertEquals("1", text(open(2), R.id.tiKuCorrect));
     }
 }

@@ -107,10 +107,15 @@ public class JsJiaKaoTiKuActivityTest {
     }
 
     @Test
-    public void selectedBankShowsFiveHundred() {
+    public void selectedBankShowsFiveHundredAndKeepsItsOwnProgress() {
+        UserMember.setMember(true);
         JsJiaKaoTiKuActivity a = open(2);
         assertEquals("科一精选题库", text(a, R.id.customs_tb_title));
         assertEquals("/500", text(a, R.id.tiKuTotal));
         assertEquals(500, pager(a).getAdapter().getItemCount());
+        answer(a, current(a).getAnswer());
+        assertEquals(1, stored(false).size());
+        assertEquals("0", text(open(1), R.id.tiKuCorrect));
+        assertEquals("1", text(open(2), R.id.tiKuCorrect));
     }
 }

@@ -44,8 +44,10 @@ public class QszxWebViewActivityTest {
     }
 
     @Test
-    public void backWithoutHistoryClosesIt() {
+    public void backWithoutHistoryClosesItAndOtherKeysPassOn() {
         QszxWebViewActivity activity = open();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertFalse(activity.isFinishing());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
     }

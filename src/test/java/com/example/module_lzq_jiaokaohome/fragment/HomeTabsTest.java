@@ -173,6 +173,16 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void kemuTabsWithAShortFeedOpenTheReaderWithoutAnArticle() {
+        for (Fragment tab : new Fragment[]{new KeMuTwoFragment(), new KeMuThreeFragment()}) {
+            Constants.objString = "[[], [], []]";
+            host(tab);
+            opens(R.id.ivTab1, QszxWebViewActivity.class, "webViewUrl", null);
+            opens(R.id.ivTab4, QszxWebViewActivity.class, "webViewUrl", null);
+        }
+    }
+
+    @Test
     public void newDriverTab() throws Exception {
         JSONArray feed = feed(4);
         host(new KeMuFiveFragment());

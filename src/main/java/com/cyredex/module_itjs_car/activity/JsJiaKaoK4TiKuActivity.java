@@ -51,10 +51,9 @@ import org.json.JSONException;
  */
 public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4TiKuBinding, BaseViewModel> {
   private List<TiKuEntity> mDataList;
-  private JsJiaKaoK4TiKuMainAdapter hpJiaKaoTiKuMainAdapter;
-  private JsJiaKaoTiKuTopicAdapter hpJiaKaoTiKuTopicAdapter;
-  private SP_kesi sp;
-  private Dialog colorSetDialog;
+  private JsJiaKaoK4TiKuMainAdapter mainAdapter;
+  private JsJiaKaoTiKuTopicAdapter topicAdapter;
+  private Dialog topicDialog;
   private int tiKuCurrent = 0;
   private int tiKuTotal = 0;
   private int tiKuCorrect = 0;
@@ -78,7 +77,6 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
     AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
 
     BaseUtils.setStatusBar(this, 0xFF28C1FF);
-    sp = new SP_kesi();
     try {
       Bundle extras = getIntent().getExtras();
       // If there are no extras, the exception is swallowed and type keeps its default of 1.
@@ -100,9 +98,9 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
 
     topicList = new ArrayList<>();
     starList = new ArrayList<>();
-    hpJiaKaoTiKuMainAdapter = new JsJiaKaoK4TiKuMainAdapter();
-    hpJiaKaoTiKuMainAdapter.addChildClickViewIds(R.id.item_chunk_dt_bt);
-    hpJiaKaoTiKuMainAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+    mainAdapter = new JsJiaKaoK4TiKuMainAdapter();
+    mainAdapter.addChildClickViewIds(R.id.item_chunk_dt_bt);
+    mainAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
       @Override
       public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         String question = mDataList.get(position).getQuestion();
@@ -112,34 +110,33 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
             // when any stored item's getDate() already equals it. The "size" counter goes up only
             // after an insert succeeds, so repeated taps on the same question do not raise it.
             RoomUtil_kesi.getAllItems(JsJiaKaoK4TiKuActivity.this, new RoomUtil_kesi.DatabaseCallback<List<RoomUtil_kesi.Item>>() {
-              private int anInt;
+              private int doneCount;
 
               @Override
               public void onSuccess(List<RoomUtil_kesi.Item> data) {
 
-                anInt = SP_kesi.getInt(JsJiaKaoK4TiKuActivity.this, "size", 0);
+                doneCount = SP_kesi.getInt(JsJiaKaoK4TiKuActivity.this, "size", 0);
 
-                boolean zh = true;
+                boolean isNew = true;
 
-                for (RoomUtil_kesi.Item zh_str : data) {
-                  if (zh_str.getDate().equals(question)) {
-                    zh = false;
+                for (RoomUtil_kesi.Item item : data) {
+                  if (item.getDate().equals(question)) {
+                    isNew = false;
                     break;
                   }
                 }
-                if (zh) {
-                  String chineseCharacter = question;
-                  RoomUtil_kesi.Item newItem = new RoomUtil_kesi.Item(0, chineseCharacter, null, null, null);
+                if (isNew) {
+                  RoomUtil_kesi.Item newItem = new RoomUtil_kesi.Item(0, question, null, null, null);
                   RoomUtil_kesi.insertItem(JsJiaKaoK4TiKuActivity.this, newItem, new RoomUtil_kesi.DatabaseCallback<Void>() {
                     @Override
                     public void onSuccess(Void data1) {
 
-                      anInt++;
-                      SP_kesi.putInt(JsJiaKaoK4TiKuActivity.this, "size", anInt);
+                      doneCount++;
+                      SP_kesi.putInt(JsJiaKaoK4TiKuActivity.this, "size", doneCount);
 
-                      Log.d("tiku", "anInt: " + anInt);
+                      Log.d("tiku", "doneCount: " + doneCount);
 
-                      Log.d("tiku", "zh: " + question);
+                      Log.d("tiku", "question: " + question);
                     }
 
                     @Override
@@ -181,13 +178,13 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
         if (integer == 0) {
           return;
         }
-        hpJiaKaoTiKuMainAdapter.model = integer;
-        hpJiaKaoTiKuMainAdapter.notifyDataSetChanged();
+        mainAdapter.model = integer;
+        mainAdapter.notifyDataSetChanged();
       }
     });
 
     initData();
-    binding.jiaKaoTiKuVp2.setAdapter(hpJiaKaoTiKuMainAdapter);
+    binding.jiaKaoTiKuVp2.setAdapter(mainAdapter);
     binding.jiaKaoTiKuVp2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
       @Override
       public void onPageSelected(int position) {
@@ -199,7 +196,7 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
           @SuppressLint("NotifyDataSetChanged")
           @Override
           public void run() {
-            hpJiaKaoTiKuMainAdapter.notifyDataSetChanged();
+            mainAdapter.notifyDataSetChanged();
           }
         });
         setSum();
@@ -253,15 +250,15 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
         // Type 1 means there is no third option. Type 3 means a third option exists and the answer
         // has more than one character. Type 2 means a third option exists and the answer is a
         // single character.
-        int type2 = 1;
+        int questionType = 1;
         if (!tiKuDataEntity.getItem3().isEmpty()) {
           if (tiKuDataEntity.getAnswer().length() > 1) {
-            type2 = 3;
+            questionType = 3;
           } else {
-            type2 = 2;
+            questionType = 2;
           }
         }
-        tiKuDataEntity.setType(type2);
+        tiKuDataEntity.setType(questionType);
         mDataList.add(tiKuDataEntity);
         // A fresh progress list starts with one "0" per loaded question, so its indices match
         // mDataList.
@@ -269,11 +266,11 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
           topicList.add("0");
         }
       }
-      hpJiaKaoTiKuMainAdapter.setNewData(mDataList);
+      mainAdapter.setNewData(mDataList);
       tiKuCurrent = 1;
       tiKuTotal = size;
       setSum();
-      hpJiaKaoTiKuTopicAdapter = new JsJiaKaoTiKuTopicAdapter();
+      topicAdapter = new JsJiaKaoTiKuTopicAdapter();
     } catch (JSONException e) {
       e.printStackTrace();
     }
@@ -297,15 +294,15 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
   }
 
   /**
-   * Stars are kept as position strings. With del true the star on that position is toggled and
-   * saved. With del false only the icon is refreshed: img10 when starred, img9 when not.
+   * Stars are kept as position strings. With toggle true the star on that position is toggled and
+   * saved. With toggle false only the icon is refreshed: img10 when starred, img9 when not.
    */
-  private void setStar(int position, Boolean del) {
-    int current = starList.indexOf(String.valueOf(position));
+  private void setStar(int position, Boolean toggle) {
+    int index = starList.indexOf(String.valueOf(position));
     //没有就添加
-    if (current == -1) {
+    if (index == -1) {
       //是否添加星标
-      if (del) {
+      if (toggle) {
         starList.add(String.valueOf(position));
         MmkvUtils.save("jiaKaoK4StarString", TextUtils.join(",", starList));
         binding.jiaKaoTiKuStar.setBackgroundResource(R.mipmap.module_js_jia_kao_k1_img10);
@@ -315,8 +312,8 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
       }
     } else {
       //已经有了
-      if (del) {
-        starList.remove(current);
+      if (toggle) {
+        starList.remove(index);
         MmkvUtils.save("jiaKaoK4StarString", TextUtils.join(",", starList));
         binding.jiaKaoTiKuStar.setBackgroundResource(R.mipmap.module_js_jia_kao_k1_img9);
       } else {
@@ -327,7 +324,7 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
   }
 
   private void showTopicDialog() {
-    colorSetDialog = new Dialog(JsJiaKaoK4TiKuActivity.this, R.style.TargetDialogStyle);
+    topicDialog = new Dialog(JsJiaKaoK4TiKuActivity.this, R.style.TargetDialogStyle);
     View contentView = LayoutInflater.from(JsJiaKaoK4TiKuActivity.this).inflate(R.layout.dialog_js_jia_kao_ti_ku, null);
     TextView tiKuDialogCorrect = contentView.findViewById(R.id.tiKuDialogCorrect);
     TextView tiKuDialogError = contentView.findViewById(R.id.tiKuDialogError);
@@ -341,9 +338,9 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
     RecyclerView topicRecycler = contentView.findViewById(R.id.tiKuDialogRv);
     // The overview dialog shows one cell per question, six per row.
     topicRecycler.setLayoutManager(new GridLayoutManager(this, 6));// 设置为网格布局
-    topicRecycler.setAdapter(hpJiaKaoTiKuTopicAdapter);
-    hpJiaKaoTiKuTopicAdapter.setNewData(topicList);
-    hpJiaKaoTiKuTopicAdapter.setOnItemClickListener(new OnItemClickListener() {
+    topicRecycler.setAdapter(topicAdapter);
+    topicAdapter.setNewData(topicList);
+    topicAdapter.setOnItemClickListener(new OnItemClickListener() {
       @SuppressLint("NotifyDataSetChanged")
       @Override
       public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -355,17 +352,17 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
     tiKuDialogTitle.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        colorSetDialog.dismiss();
+        topicDialog.dismiss();
       }
     });
-    colorSetDialog.setContentView(contentView);
-    Window dialogWindow = colorSetDialog.getWindow();
+    topicDialog.setContentView(contentView);
+    Window dialogWindow = topicDialog.getWindow();
     dialogWindow.setGravity(Gravity.BOTTOM);
     WindowManager.LayoutParams params = dialogWindow.getAttributes();
     params.width = BaseUtils.getScreenWidth(this);
     params.y = 0;
     dialogWindow.setAttributes(params);
-    colorSetDialog.show();
+    topicDialog.show();
   }
 
   @Override

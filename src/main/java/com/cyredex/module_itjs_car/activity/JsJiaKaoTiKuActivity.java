@@ -47,16 +47,16 @@ import org.json.JSONException;
 
 public class JsJiaKaoTiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuBinding, BaseViewModel> {
 
-    private JsJiaKaoTiKuMainAdapter hpJiaKaoTiKuMainAdapter;
-    private List<com.cyredex.module_itjs_car.entity.TiKuEntity> mDataList;
-    private JsJiaKaoTiKuTopicAdapter hpJiaKaoTiKuTopicAdapter;
+    private JsJiaKaoTiKuMainAdapter mainAdapter;
+    private List<TiKuEntity> mDataList;
+    private JsJiaKaoTiKuTopicAdapter topicAdapter;
     private List<String> topicList;
     private int tiKuCurrent = 0;
     private int tiKuTotal = 0;
     private int tiKuCorrect = 0;
     private int tiKuError = 0;
     private List<String> starList;
-    private Dialog colorSetDialog;
+    private Dialog topicDialog;
     private SP sp;
     private int type = 1;
 
@@ -73,7 +73,7 @@ public class JsJiaKaoTiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuB
     @Override
     protected void initView() {
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
-        BaseUtils.setStatusBar(this, -14106113);
+        BaseUtils.setStatusBar(this, 0xFF28C1FF);
 
          sp = new SP();
         try {
@@ -95,12 +95,12 @@ public class JsJiaKaoTiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuB
         });
         topicList = new ArrayList<>();
         starList = new ArrayList<>();
-        hpJiaKaoTiKuMainAdapter = new JsJiaKaoTiKuMainAdapter();
-        hpJiaKaoTiKuMainAdapter.addChildClickViewIds(R.id.item_chunk_dt_bt);
-        hpJiaKaoTiKuMainAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+        mainAdapter = new JsJiaKaoTiKuMainAdapter();
+        mainAdapter.addChildClickViewIds(R.id.item_chunk_dt_bt);
+        mainAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                String zh = mDataList.get(position).getQuestion();
+                String question = mDataList.get(position).getQuestion();
 
                 if (view.getId() == R.id.item_chunk_dt_bt) {
                     // Submitting with no option chosen does nothing: no record, no score, no page
@@ -113,32 +113,31 @@ public class JsJiaKaoTiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuB
                     // text is already stored. Duplicates return early, so the "size" counter is
                     // not bumped.
                     RoomUtil.getAllItems(JsJiaKaoTiKuActivity.this, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
-                        private int anInt;
-                        private boolean zh1=false;
+                        private int doneCount;
 
                         @Override
                         public void onSuccess(List<RoomUtil.Item> data) {
-                           anInt = sp.getInt(JsJiaKaoTiKuActivity.this,"size",0);
+                           doneCount = sp.getInt(JsJiaKaoTiKuActivity.this,"size",0);
 
 
                             for(RoomUtil.Item item:data){
-                                if(item.getDate().equals(zh)){
+                                if(item.getDate().equals(question)){
 return;
 
                                 }
                             }
-                            RoomUtil.Item item = new RoomUtil.Item(0, zh, null, null, null);
+                            RoomUtil.Item item = new RoomUtil.Item(0, question, null, null, null);
                                             RoomUtil.insertItem(JsJiaKaoTiKuActivity.this, item, new RoomUtil.DatabaseCallback<Void>() {
                                                 @Override
                                                 public void onSuccess(Void data) {
                                                     // The counter in SP goes up only after a successful
                                                     // insert, so it tracks how many distinct questions
                                                     // were recorded.
-                                                    anInt=anInt+1;
-                                                    sp.putInt(JsJiaKaoTiKuActivity.this,"size",anInt);
+                                                    doneCount=doneCount+1;
+                                                    sp.putInt(JsJiaKaoTiKuActivity.this,"size",doneCount);
 
-                                                    Log.d("lzq","anInt: "+anInt);
-                                                    Log.d("lzq","zh: "+zh);
+                                                    Log.d("lzq","doneCount: "+doneCount);
+                                                    Log.d("lzq","question: "+question);
 
 
 
@@ -180,12 +179,12 @@ return;
             public void onChanged(Integer integer) {
                 if (integer == 0)
                     return;
-                hpJiaKaoTiKuMainAdapter.model = integer;
-                hpJiaKaoTiKuMainAdapter.notifyDataSetChanged();
+                mainAdapter.model = integer;
+                mainAdapter.notifyDataSetChanged();
             }
         });
         initData();
-        binding.jiaKaoTiKuVp2.setAdapter(hpJiaKaoTiKuMainAdapter);
+        binding.jiaKaoTiKuVp2.setAdapter(mainAdapter);
         binding.jiaKaoTiKuVp2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
@@ -249,11 +248,11 @@ return;
                     topicList.add("0");
                 }
             }
-            hpJiaKaoTiKuMainAdapter.setNewData(mDataList);
+            mainAdapter.setNewData(mDataList);
             tiKuCurrent = 1;
             tiKuTotal = size;
             setSum();
-            hpJiaKaoTiKuTopicAdapter = new JsJiaKaoTiKuTopicAdapter();
+            topicAdapter = new JsJiaKaoTiKuTopicAdapter();
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -277,14 +276,14 @@ return;
     }
 
     /**
-     * Star entries are page positions stored as strings. When isFrom is true, this toggles the
+     * Star entries are page positions stored as strings. When toggle is true, this toggles the
      * star for the position and saves it. When false, it only updates the icon: img10 means
      * starred and img9 means not starred.
      */
-    private void setStar(int position, Boolean isFrom) {
-        int s = starList.indexOf(String.valueOf(position));
-        if (s == -1) {
-            if (isFrom) {
+    private void setStar(int position, Boolean toggle) {
+        int index = starList.indexOf(String.valueOf(position));
+        if (index == -1) {
+            if (toggle) {
                 starList.add(String.valueOf(position));
                 MmkvUtils.save("jiaKaoStarString", TextUtils.join(",", starList));
                 binding.jiaKaoTiKuStar.setBackgroundResource(R.mipmap.module_js_jia_kao_k1_img10);
@@ -292,8 +291,8 @@ return;
                 binding.jiaKaoTiKuStar.setBackgroundResource(R.mipmap.module_js_jia_kao_k1_img9);
             }
         } else {
-            if (isFrom) {
-                starList.remove(s);
+            if (toggle) {
+                starList.remove(index);
                 MmkvUtils.save("jiaKaoStarString", TextUtils.join(",", starList));
                 binding.jiaKaoTiKuStar.setBackgroundResource(R.mipmap.module_js_jia_kao_k1_img9);
             } else {
@@ -303,7 +302,7 @@ return;
     }
 
     private void showTopicDialog() {
-        colorSetDialog = new Dialog(this, R.style.TargetDialogStyle);
+        topicDialog = new Dialog(this, R.style.TargetDialogStyle);
         /* 加载自定义布局 */
         View root = LayoutInflater.from(this).inflate(R.layout.dialog_js_jia_kao_ti_ku, null);
         /* 初始化视图 */
@@ -323,9 +322,9 @@ return;
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 6);
         recyclerView.setLayoutManager(gridLayoutManager);
 
-        recyclerView.setAdapter(hpJiaKaoTiKuTopicAdapter);
-        hpJiaKaoTiKuTopicAdapter.setNewData(topicList);
-        hpJiaKaoTiKuTopicAdapter.setOnItemClickListener(new OnItemClickListener() {
+        recyclerView.setAdapter(topicAdapter);
+        topicAdapter.setNewData(topicList);
+        topicAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 binding.jiaKaoTiKuVp2.setCurrentItem(position);
@@ -335,12 +334,12 @@ return;
         tiKuDialogTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                colorSetDialog.dismiss();
+                topicDialog.dismiss();
             }
         });
-        colorSetDialog.setContentView(root);
+        topicDialog.setContentView(root);
         /* 设置Dialog的一些基本属性 */
-        Window dialogWindow = colorSetDialog.getWindow();
+        Window dialogWindow = topicDialog.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);//可以在此设置显示的位置为底部
         WindowManager.LayoutParams params = dialogWindow.getAttributes();
 
@@ -348,7 +347,7 @@ return;
         params.width = BaseUtils.getScreenWidth(this);
         params.y = 0; //设置Dialog距离底部的距离
         dialogWindow.setAttributes(params);
-        colorSetDialog.show();
+        topicDialog.show();
     }
 
     @Override

@@ -56,8 +56,7 @@ public class Activity_keyimore extends
 
     private void getData() {
         //建立stringBuilder对象,用于储存字符串
-        StringBuilder sb;
-        sb = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         //try catch保证程序的稳定性
         try {
             //以上下文.getAssets.open的方法打开json文件形成输入流

@@ -90,9 +90,8 @@ public class Fragment_kesi extends BaseMvvmFragment<FragmentKesiLayoutBinding, B
         } catch (IOException e) {
             e.printStackTrace();
         }
-        String jsonString2 = jsonString.toString();
         Gson gson = new Gson();
-        list = gson.fromJson(jsonString2, new TypeToken<ArrayList<Keyi_Bean>>() {
+        list = gson.fromJson(jsonString.toString(), new TypeToken<ArrayList<Keyi_Bean>>() {
         }.getType());
 
 

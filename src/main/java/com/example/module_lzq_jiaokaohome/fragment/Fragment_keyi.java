@@ -88,9 +88,8 @@ public class Fragment_keyi extends BaseMvvmFragment<FragmentKeyiLayoutBinding, B
         } catch (IOException e) {
             e.printStackTrace();
         }
-        String jsonString2 = jsonString.toString();
         Gson gson = new Gson();
-        list =gson.fromJson(jsonString2,new TypeToken<ArrayList<Keyi_Bean>>(){}.getType());
+        list =gson.fromJson(jsonString.toString(),new TypeToken<ArrayList<Keyi_Bean>>(){}.getType());
 
           // Needs at least 4 entries. Because the view starts at 0, adapter positions equal
           // indexes in list.

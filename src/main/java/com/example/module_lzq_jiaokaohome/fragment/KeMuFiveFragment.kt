@@ -95,8 +95,7 @@ class KeMuFiveFragment : BaseMvvmFragment<FragmentKemuFiveBinding, BaseViewModel
         mDataList1 = ArrayList()
         mDataList2 = ArrayList()
         try {
-            val `object` = JSONArray(objString)
-            val jsonArray = `object`.getJSONArray(4)
+            val jsonArray = JSONArray(objString).getJSONArray(4)
             // The first three entries go to the second list, the rest to the first
             for (j in 0 until jsonArray.length()) {
                 val gson = Gson()

@@ -120,28 +120,28 @@ class KeMuThreeFragment :
      * Parses Constants.objString, splits the entries at index 2 of the top-level array into two
      * lists and binds both horizontal lists. It rebuilds both lists from scratch on every call.
      */
-    private fun getDataList(`object`: String) {
+    private fun getDataList(objString: String) {
         mDataList1 = ArrayList()
         mDataList2 = ArrayList()
         try {
             // The top-level value must be a JSON array whose element at index 2 is itself an
             // array; otherwise JSONException skips everything below, including adapter binding.
-            val jsonArray = JSONArray(`object`).getJSONArray(2).also { jsonArray ->
+            JSONArray(objString).getJSONArray(2).also { jsonArray ->
                 val size = jsonArray.length()
 
                 // The first three items go to the second list view, the rest to the first
                 for (i in 0 until size) {
-                    val intro = Gson()
+                    val gson = Gson()
                     if (i < 3) {
                         mDataList1!!.add(
-                            intro.fromJson<NewsItem>(
+                            gson.fromJson<NewsItem>(
                                 jsonArray[i].toString(),
                                 NewsItem::class.java
                             )
                         )
                     } else {
                         mDataList2!!.add(
-                            intro.fromJson<NewsItem>(
+                            gson.fromJson<NewsItem>(
                                 jsonArray[i].toString(),
                                 NewsItem::class.java
                             )
@@ -150,8 +150,7 @@ class KeMuThreeFragment :
                 }
                 // Adapters are bound only after both lists are filled, so each list view sees its
                 // complete data.
-                val rvList = binding.rvList
-                rvList
+                binding.rvList
                     .bindAdapter(
                         mDataList2,
                         BindViewAdapterConfig<NewsItem, ItemDrivingStyle1Binding>()
@@ -182,11 +181,8 @@ class KeMuThreeFragment :
                                 }
                             })
 
-                val rvList2 = binding.rvList2
-                // The local copy lets bindAdapter take the field's current list; entries 0 to 2 go
-                // here, and tabs 1 and 4 also read from this list.
-                val mDataList1: MutableList<NewsItem>? = this.mDataList1
-                rvList2
+                // Entries 0 to 2 go here, and tabs 1 and 4 also read from this list.
+                binding.rvList2
                     .bindAdapter(
                         mDataList1,
                         BindViewAdapterConfig<NewsItem, ItemDrivingStyle22Binding>()

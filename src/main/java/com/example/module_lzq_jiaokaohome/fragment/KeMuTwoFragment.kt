@@ -101,7 +101,7 @@ class KeMuTwoFragment : BaseMvvmFragment<FragmentKemuTwoBinding, BaseViewModel>(
                 val gson = Gson()
                 when {
                     i < 2 -> {
-                        (mDataList1 as ArrayList<NewsItem>).add(
+                        mDataList1!!.add(
                             gson.fromJson(
                                 itemArr[i].toString(),
                                 NewsItem::class.java
@@ -110,7 +110,7 @@ class KeMuTwoFragment : BaseMvvmFragment<FragmentKemuTwoBinding, BaseViewModel>(
                     }
 
                     i in 2..7 -> {
-                        (mDataList2 as ArrayList<NewsItem>).add(
+                        mDataList2!!.add(
                             gson.fromJson(
                                 itemArr[i].toString(),
                                 NewsItem::class.java
@@ -119,7 +119,7 @@ class KeMuTwoFragment : BaseMvvmFragment<FragmentKemuTwoBinding, BaseViewModel>(
                     }
 
                     else -> {
-                        (mDataList3 as ArrayList<NewsItem>).add(
+                        mDataList3!!.add(
                             gson.fromJson(
                                 itemArr[i].toString(),
                                 NewsItem::class.java

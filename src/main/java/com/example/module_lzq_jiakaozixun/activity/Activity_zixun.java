@@ -27,7 +27,7 @@ public class Activity_zixun extends BaseMvvmActivity<ActivityZixunLayoutBinding,
      */
     private Adapter_zixunsp adapterZixunsp;
     private String type;
-    private ArrayList<jiakaozixun_Bean> tingche;
+    private ArrayList<jiakaozixun_Bean> videos;
 
     @Override
     protected int initBR() {
@@ -58,7 +58,7 @@ public class Activity_zixun extends BaseMvvmActivity<ActivityZixunLayoutBinding,
                 Intent intent = new Intent(Activity_zixun.this, BilibiliVideoList1Activity.class);
                 // The item URL is passed under the "bVid" key that BilibiliVideoList1Activity
                 // reads.
-                intent.putExtra("bVid", tingche.get(position).getUrl());
+                intent.putExtra("bVid", videos.get(position).getUrl());
                 startActivity(intent);
             }
         });
@@ -76,17 +76,17 @@ public class Activity_zixun extends BaseMvvmActivity<ActivityZixunLayoutBinding,
         // Picks the list by exact title text. "停车场模拟" and "停车视频" both load tingche(), so they show
         // the same videos.
         if (type.equals("停车场模拟")) {
-            tingche = zixun_data.tingche();
+            videos = zixun_data.tingche();
         } else if (type.equals("停车技巧")) {
-            tingche = zixun_data.jiqiao();
+            videos = zixun_data.jiqiao();
         } else if (type.equals("必考视频")) {
-            tingche = zixun_data.bikao();
+            videos = zixun_data.bikao();
         } else if (type.equals("停车视频")) {
-            tingche = zixun_data.tingche();
+            videos = zixun_data.tingche();
         }
-        // tingche is also the list onClick indexes by position, keeping clicks in step with what
+        // videos is also the list onClick indexes by position, keeping clicks in step with what
         // is shown.
-        adapterZixunsp.setNewData(tingche);
+        adapterZixunsp.setNewData(videos);
     }
 
     @Override

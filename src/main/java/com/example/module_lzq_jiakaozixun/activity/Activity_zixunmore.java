@@ -36,7 +36,7 @@ public class Activity_zixunmore extends BaseMvvmActivity<ActivityZixunmoreLayout
      * View of the first 90 shuffled entries; the click handler indexes it with the adapter
      * position.
      */
-    private List<Keyi_Bean> keyiBeans1;
+    private List<Keyi_Bean> keyiBeans;
 
 
     @Override
@@ -69,7 +69,7 @@ public class Activity_zixunmore extends BaseMvvmActivity<ActivityZixunmoreLayout
                     public void TargetFun() {
                         // Opens only after the reward ad calls TargetFun, and passes the article's
                         // HTML URL under the "webViewUrl" key that QszxWebViewActivity reads.
-                        startActivity(new Intent(mContext, QszxWebViewActivity.class).putExtra("webViewUrl", keyiBeans1.get(position).getHtmlUrl()));
+                        startActivity(new Intent(mContext, QszxWebViewActivity.class).putExtra("webViewUrl", keyiBeans.get(position).getHtmlUrl()));
                     }
                 });
             }
@@ -112,11 +112,11 @@ public class Activity_zixunmore extends BaseMvvmActivity<ActivityZixunmoreLayout
         Collections.shuffle(list);
 
         //取前90个
-        keyiBeans1 = list.subList(0, 90);
+        keyiBeans = list.subList(0, 90);
 
         // Shuffling happens on every open, so each visit shows a different random selection of
         // articles.
-        adapterZixunhome.setNewData(keyiBeans1);
+        adapterZixunhome.setNewData(keyiBeans);
     }
 
     @Override

@@ -14,7 +14,7 @@ import xyz.doikki.videocontroller.StandardVideoController;
 
 public class Videoplay_activity extends BaseMvvmActivity<VideoplayActivityLayoutBinding, BaseViewModel> {
 
-    private Handler mHandlermain;
+    private Handler mMainHandler;
     private String mPath;
     private String mName;
 
@@ -32,7 +32,7 @@ public class Videoplay_activity extends BaseMvvmActivity<VideoplayActivityLayout
     protected void initView() {
         // Bound to the looper of the thread running initView; onDestroy clears its pending
         // messages.
-        mHandlermain = new Handler(Looper.myLooper());
+        mMainHandler = new Handler(Looper.myLooper());
         initdata();
         videoPlay();
         onClick();
@@ -75,7 +75,7 @@ public class Videoplay_activity extends BaseMvvmActivity<VideoplayActivityLayout
         super.onDestroy();
         // Released after super.onDestroy to free the player's decoder and network resources.
         binding.player.release();
-        mHandlermain.removeCallbacksAndMessages(null);
+        mMainHandler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -33,7 +33,7 @@ import java.util.List;
 
 public class Fragment_zixun extends BaseMvvmFragment<FragmentZixunLayoutBinding, BaseViewModel> {
     private Adapter_zixunhome adapterZixunhome;
-    private Intent intent, intent1;
+    private Intent intent, moreIntent;
     private List<Keyi_Bean> list;
     private List<Keyi_Bean> keyiBeans;
 
@@ -52,7 +52,7 @@ public class Fragment_zixun extends BaseMvvmFragment<FragmentZixunLayoutBinding,
         // Both intents are built once and reused by every click handler. Each handler overwrites
         // the "type" extra before starting, so only the last value set is sent.
         intent = new Intent(mContext, Activity_zixun.class);
-        intent1 = new Intent(mContext, Activity_zixunmore.class);
+        moreIntent = new Intent(mContext, Activity_zixunmore.class);
         // initAdapter must run first because getData fills adapterZixunhome and onCLick attaches
         // its item listener to it.
         initAdapter();
@@ -77,16 +77,16 @@ public class Fragment_zixun extends BaseMvvmFragment<FragmentZixunLayoutBinding,
             navigateTo(Activity_chuxin.class);
         });
         binding.llJiakaozixunLilun.setOnClickListener(v -> {
-            intent1.putExtra("type", "理论");
-            startActivity(intent1);
+            moreIntent.putExtra("type", "理论");
+            startActivity(moreIntent);
         });
         binding.ivJiakaozixunMore.setOnClickListener(v -> {
-            intent1.putExtra("type", "精选资讯");
-            startActivity(intent1);
+            moreIntent.putExtra("type", "精选资讯");
+            startActivity(moreIntent);
         });
         binding.ivZixunZixn.setOnClickListener(v -> {
-            intent1.putExtra("type", "练车资讯");
-            startActivity(intent1);
+            moreIntent.putExtra("type", "练车资讯");
+            startActivity(moreIntent);
         });
         binding.ivZixunShipin.setOnClickListener(v -> {
             intent.putExtra("type", "停车视频");
@@ -104,7 +104,7 @@ public class Fragment_zixun extends BaseMvvmFragment<FragmentZixunLayoutBinding,
                     public void TargetFun() {
                         //激励视频广告
                         startActivity(
-                                new Intent(mContext, com.example.module_lzq_jiakaozixun.activity.QszxWebViewActivity.class)
+                                new Intent(mContext, QszxWebViewActivity.class)
                                         .putExtra("webViewUrl", keyiBeans.get(position).getHtmlUrl())
                         );
                     }

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
@@ -52,7 +53,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
 
     @Override
     protected void initView() {
-        BaseUtils.setStatusBar(this, -1);
+        BaseUtils.setStatusBar(this, Color.WHITE);
         AdUtils.getInstance().loadInformationFlowAd(this, binding.informationFlowContainer);
         try {
             Bundle bundle = getIntent().getExtras();
@@ -235,12 +236,12 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        WebBackForwardList mWebBackForwardList = binding.webViewContent.copyBackForwardList();
-        int countNow = mWebBackForwardList.getCurrentIndex();
+        WebBackForwardList backForwardList = binding.webViewContent.copyBackForwardList();
+        int index = backForwardList.getCurrentIndex();
         // Back steps one page back through WebView history, or closes the screen with no history.
         // At history index 1, finish is also called before the step back. Other keys pass on.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {//按键按下
-            if (countNow == 1) {
+            if (index == 1) {
                 finish();//finish当前页面
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && binding.webViewContent.canGoBack()) {//判断webview是否能返回

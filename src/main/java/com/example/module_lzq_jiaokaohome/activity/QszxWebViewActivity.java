@@ -2,6 +2,7 @@ package com.example.module_lzq_jiaokaohome.activity;
 
 import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.view.KeyEvent;
@@ -51,7 +52,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewkey
 
     @Override
     protected void initView() {
-        BaseUtils.setStatusBar(this,-1);
+        BaseUtils.setStatusBar(this,Color.WHITE);
             //信息流广告
             AdUtils.getInstance().loadInformationFlowAd(this,binding.informationFlowContainer);
 
@@ -239,9 +240,9 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewkey
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         //获取浏览历史列表的副本
-        WebBackForwardList mWebBackForwardList = binding.webViewContent.copyBackForwardList();
+        WebBackForwardList backForwardList = binding.webViewContent.copyBackForwardList();
         //获得当前条目的位置
-        int index = mWebBackForwardList.getCurrentIndex();
+        int index = backForwardList.getCurrentIndex();
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (index == 1) {
                 finish();

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 public class Activity_chuxin extends BaseMvvmActivity<ActivityChuxingLayoutBinding, BaseViewModel> {
 
     /**
-     * Holds the adapter that initView must create before getData fills it and before onclick
+     * Holds the adapter that initView must create before getData fills it and before onClick
      * attaches the item listener.
      */
     private Adapter_zixunchuxing adapterZixunchuxing;
@@ -46,13 +46,13 @@ public class Activity_chuxin extends BaseMvvmActivity<ActivityChuxingLayoutBindi
     protected void initView() {
         // Fills the feed ad container; onDestroy releases this ad.
         AdUtils.getInstance().loadInformationFlowAd(this, binding.informationFlowContainer);
-        // Order matters: getData and onclick both use the adapter this creates.
+        // Order matters: getData and onClick both use the adapter this creates.
         initAdapter();
         getData();
-        onclick();
+        onClick();
     }
 
-    private void onclick() {
+    private void onClick() {
         binding.ivChuxingBack.setOnClickListener(v -> finish());
         adapterZixunchuxing.setOnItemClickListener(new OnItemClickListener() {
             @Override

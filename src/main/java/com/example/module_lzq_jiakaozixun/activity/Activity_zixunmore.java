@@ -56,10 +56,10 @@ public class Activity_zixunmore extends BaseMvvmActivity<ActivityZixunmoreLayout
         binding.tvZixunmoreTitle.setText(type);
         initAdapter();
         getData();
-        onclick();
+        onClick();
     }
 
-    private void onclick() {
+    private void onClick() {
         binding.ivZixunmoreBack.setOnClickListener(v -> finish());
         adapterZixunhome.setOnItemClickListener(new OnItemClickListener() {
             @Override

@@ -53,14 +53,14 @@ public class Fragment_zixun extends BaseMvvmFragment<FragmentZixunLayoutBinding,
         // the "type" extra before starting, so only the last value set is sent.
         intent = new Intent(mContext, Activity_zixun.class);
         moreIntent = new Intent(mContext, Activity_zixunmore.class);
-        // initAdapter must run first because getData fills adapterZixunhome and onCLick attaches
+        // initAdapter must run first because getData fills adapterZixunhome and onClick attaches
         // its item listener to it.
         initAdapter();
         getData();
-        onCLick();
+        onClick();
     }
 
-    private void onCLick() {
+    private void onClick() {
         binding.llJiakaozixunMoni.setOnClickListener(v -> {
             intent.putExtra("type", "停车场模拟");
             startActivity(intent);

@@ -50,7 +50,7 @@ public class Activity_keyimore extends
         type = getIntent().getStringExtra("type");
         binding.tvKeyimoreName.setText(type);
         initAdapter();
-        onCLick();
+        onClick();
         getData();
     }
 
@@ -105,7 +105,7 @@ public class Activity_keyimore extends
         adapterKeyimore.setNewData(keyiBeans);
     }
 
-    private void onCLick() {
+    private void onClick() {
         binding.ivKeyimoreBack.setOnClickListener(view -> finish());
         adapterKeyimore.setOnItemClickListener(new OnItemClickListener() {
             @Override
